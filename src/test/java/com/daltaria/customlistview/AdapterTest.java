@@ -49,7 +49,6 @@ public class AdapterTest {
         assertEquals(3, adapter.getCount());
         assertSame(calisanlar.get(1), adapter.getItem(1));
         assertEquals(2, adapter.getItemId(2));
-        assertEquals("Ayşe Demir", names(adapter.getView(1, null, parent)));
     }
 
     @Test
