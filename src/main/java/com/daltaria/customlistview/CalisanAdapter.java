@@ -18,8 +18,6 @@ import java.util.ArrayList;
 public class CalisanAdapter extends ArrayAdapter<Calisan> {
     Context context;
     LayoutInflater layoutInflater;
-    // toggled on every getView call to shade every other row
-    boolean flag=true;
     ArrayList<Calisan> calisanlar;
 
     public CalisanAdapter(Context context, int resource, ArrayList<Calisan> calisanlar) {
@@ -54,10 +52,9 @@ public class CalisanAdapter extends ArrayAdapter<Calisan> {
         // Picasso loads into the same view, so its image replaces the resource set just above.
         Picasso.with(context).load(imageNameAddress).into(imageView);
 
-        if(flag){
+        if(position%2==0){
             linearLayout.setBackgroundColor(Color.GRAY);
         }
-        flag=!flag;
 
         return v;
     }

@@ -21,10 +21,6 @@ public class MyAdapter extends BaseAdapter{
     Context context; // çalıştığımız nakostadır
     ArrayList<Calisan> calisanlar; // Parcamız olucak arrayland
     LayoutInflater layoutInflater; // divlayotları xmlleri birleştirici
-    /**
-     * Starting at true makes the first getView call gray.
-     */
-    boolean flag = true;
 
     public MyAdapter(Context context, int resource, ArrayList<Calisan> calisanlar) {
         this.context = context ;
@@ -79,13 +75,10 @@ public class MyAdapter extends BaseAdapter{
         // only shows until Picasso's download replaces it.
         Picasso.with(context).load(imageNameAddress).into(imageView);
 
-        // her getView cagrisinda bir gri bir varsayilan arka plan
-        if(flag){
+        // cift pozisyonlar gri, tekler varsayilan arka plan
+        if(position % 2 == 0){
             linearLayout.setBackgroundColor(Color.GRAY);
         }
-        // flag is shared by all rows and flips on each call, so which rows turn gray follows the
-        // order of getView calls, not the position.
-        flag = !flag;
         return v;
     }
 }

@@ -58,11 +58,11 @@ public class AdapterTest {
     }
 
     @Test
-    public void everyOtherCallIsGray() {
+    public void everyOtherRowIsGray() {
         for (Adapter adapter : adapters()) {
-            assertEquals(Color.GRAY, background(adapter.getView(1, null, parent)));
-            assertNull(adapter.getView(0, null, parent).findViewById(R.id.layout1).getBackground());
-            assertEquals(Color.GRAY, background(adapter.getView(2, null, parent)));
+            assertNull(adapter.getView(1, null, parent).findViewById(R.id.layout1).getBackground());
+            assertEquals(Color.GRAY, background(adapter.getView(0, null, parent)));
+            assertEquals(Color.GRAY, background(adapter.getView(0, null, parent)));
         }
     }
 
